@@ -275,7 +275,7 @@ public class VillageBlockReplacerClass
             else
             if (event.original == mvbBlock.planks)      event.replacement = 0;
             else
-            if (event.original == mvbBlock.gravel)      event.replacement = 1!=type ? 9 : 0;
+            if (event.original == mvbBlock.gravel)      event.replacement = 1==type ? 9 : 0;
         } else
         if ( parent == mvbBiome.Taiga || parent == mvbBiome.Cold_Taiga || parent == mvbBiome.Mega_Taiga ) {
             if (event.original == mvbBlock.wool)        event.replacement = 12;

@@ -83,9 +83,9 @@ public class mvbInitTest
         assertSame(mvbBlock.mossy_cobblestone, block(mvbBiome.Mega_Taiga, mvbBlock.cobblestone, 0).replacement);
         // Swampland gravel depends on its type.
         assertSame(mvbBlock.stained_hardened_clay, block(mvbBiome.Swampland, mvbBlock.gravel, 1).replacement);
-        assertEquals(0, meta(mvbBiome.Swampland, mvbBlock.gravel, 1));
+        assertEquals(9, meta(mvbBiome.Swampland, mvbBlock.gravel, 1));
         assertSame(mvbBlock.clay, block(mvbBiome.Swampland_M, mvbBlock.gravel, 0).replacement);
-        assertEquals(9, meta(mvbBiome.Swampland_M, mvbBlock.gravel, 0));
+        assertEquals(0, meta(mvbBiome.Swampland_M, mvbBlock.gravel, 0));
         // Without a biome the event is left untouched.
         BiomeEvent.GetVillageBlockID event = block(null, mvbBlock.planks, 0);
         assertNull(event.replacement);
