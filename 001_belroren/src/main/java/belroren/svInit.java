@@ -17,7 +17,7 @@ public class svInit extends DummyModContainer
         meta.modId = "belroren";
         meta.name = "Safer Village - HARD";
         meta.version = "1.0.0";
-        meta.authorList = Arrays.asList(new String[] {"ExampleAuthor"});
+        meta.authorList = Arrays.asList("ExampleAuthor");
         setEnabledState(true);
     }
 
