@@ -22,10 +22,9 @@ public class svLoader implements IClassTransformer
 			(transformedName.equals("net.minecraft.world.gen.structure.StructureVillagePieces$Church") && name.equals("avy")) ||
 			(transformedName.equals("net.minecraft.world.gen.structure.StructureComponent") && name.equals("avk")))
 		{
-			String EntryName = name+".class";
 			try
 			{
-				return replaceClass(EntryName,bytes);
+				return replaceClass(name+".class",bytes);
 			}
 			catch(Exception e)
 			{
