@@ -36,7 +36,7 @@ public class ItemXpGem extends Item
 		if (!world.field_72995_K)
         {
 			
-			if(entityplayer.func_70093_af() == true)
+			if(entityplayer.func_70093_af())
 			{
 				// Takes one level out of the gem, which needs at least one stored level and
 				// field_71068_ca below 100.
